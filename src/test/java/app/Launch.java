@@ -7,12 +7,15 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import drasalio.HistoryActivity;
+import drasalio.ReadyToSendActivity;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import managed.ShadowHistoryAdapter;
+import managed.ShadowReadyToSendActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,7 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Starts the app's screens under Robolectric with the input given as system properties and prints
- * what each screen shows, row by row: mvn -B test -Dtest=Launch -Dhistory="Title=entry,entry;Title=entry"
+ * what each screen shows, row by row:
+ * mvn -B test -Dtest=Launch -Dhistory="Title=entry,entry;Title=entry" -Dcards="card;card"
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
@@ -49,6 +53,15 @@ public class Launch {
 		return rows(list(activity.findViewById(android.R.id.content)));
 	}
 
+	public static RecyclerView show(RecyclerView.Adapter<?> adapter) {
+		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+		RecyclerView list = new RecyclerView(activity);
+		list.setLayoutManager(new LinearLayoutManager(activity));
+		list.setAdapter(adapter);
+		activity.setContentView(list);
+		return list;
+	}
+
 	@Test
 	public void launch() {
 		for (String section : System.getProperty("history", "").split(";")) {
@@ -58,5 +71,9 @@ public class Launch {
 		}
 		System.out.println("HistoryActivity:");
 		rows(Robolectric.buildActivity(HistoryActivity.class).setup().get()).forEach(row -> System.out.println("  " + row));
+		for (String card : System.getProperty("cards", "").split(";"))
+			if (!card.isEmpty()) ShadowReadyToSendActivity.cards.add(card);
+		System.out.println("ReadyToSendActivity:");
+		rows(Robolectric.buildActivity(ReadyToSendActivity.class).setup().get()).forEach(row -> System.out.println("  " + row));
 	}
 }
