@@ -1,0 +1,18 @@
+package managed;
+
+/**
+ * Stand-in for the managed half of solbeno.MvcFragmentBase_1: each lifecycle override runs the
+ * Java base method and nothing else.
+ */
+@org.robolectric.annotation.Implements (solbeno.MvcFragmentBase_1.class)
+public class ShadowMvcFragmentBase_1
+{
+	@org.robolectric.annotation.RealObject
+	private solbeno.MvcFragmentBase_1 peer;
+
+	@org.robolectric.annotation.Implementation
+	protected void n_onCreate (android.os.Bundle savedInstanceState)
+	{
+		BaseCall.invoke (solbeno.MvcFragmentBase_1.class, peer, "onCreate", new java.lang.Class<?>[] { android.os.Bundle.class }, savedInstanceState);
+	}
+}
