@@ -8,15 +8,13 @@ package managed;
 public class ShadowHistoryActivity
 	extends org.robolectric.shadows.ShadowActivity
 {
-	private static final java.lang.Class<?>[] BUNDLE = { android.os.Bundle.class };
-
 	@org.robolectric.annotation.RealObject
 	private drasalio.HistoryActivity activity;
 
 	@org.robolectric.annotation.Implementation
 	protected void n_onCreate (android.os.Bundle savedInstanceState)
 	{
-		BaseCall.invoke (drasalio.HistoryActivity.class, activity, "onCreate", BUNDLE, savedInstanceState);
+		BaseCall.invoke (drasalio.HistoryActivity.class, activity, "onCreate", new java.lang.Class<?>[] { android.os.Bundle.class }, savedInstanceState);
 		androidx.swiperefreshlayout.widget.SwipeRefreshLayout layout = new androidx.swiperefreshlayout.widget.SwipeRefreshLayout (activity);
 		androidx.recyclerview.widget.RecyclerView list = new androidx.recyclerview.widget.RecyclerView (activity);
 		list.setLayoutManager (new androidx.recyclerview.widget.LinearLayoutManager (activity));
