@@ -16,7 +16,6 @@ manifest = os.path.join(base, 'src', 'main', 'AndroidManifest.xml')
 project_r = os.path.join(base, 'src', 'main', 'java', 'androidx', 'swiperefreshlayout', 'R.java')
 android_jar = sys.argv[1]
 app_package = re.search(r'package="([^"]+)"', open(manifest).read()).group(1)
-LAST = ('appcompat', 'material')
 
 
 def run(*args):
@@ -48,18 +47,6 @@ def r_fields(text):
 	return fields
 
 
-def link(stable_ids, out):
-	with open(os.path.join(target, 'stable-ids.txt'), 'w') as f:
-		f.writelines('%s:%s/%s = %s\n' % (app_package, t, n, v) for (t, n), v in sorted(stable_ids.items()))
-	shutil.rmtree(out, ignore_errors=True)
-	os.makedirs(out)
-	flats = [x for lib in sorted(aars, key=lambda d: os.path.basename(d).startswith(LAST) + os.path.basename(d).startswith('material'))
-		for x in ('-R', os.path.join(target, 'flat', os.path.basename(lib) + '.zip')) if os.path.isdir(os.path.join(lib, 'res'))]
-	run('aapt2', 'link', '-o', os.path.join(target, 'resources.apk'), '--manifest', manifest, '-I', android_jar,
-		'--auto-add-overlay', '--no-version-vectors', '--extra-packages', ':'.join(packages), '--java', out,
-		'--stable-ids', os.path.join(target, 'stable-ids.txt'), *flats)
-
-
 packages = []
 code = b''
 for lib in aars:
@@ -78,8 +65,15 @@ for lib in aars:
 packages = [p for p in packages if (p.replace('.', '/') + '/R$').encode() in code]
 wanted = r_fields(open(project_r).read())
 stable = {(t, n.replace('_', '.') if t == 'style' else n): v[0] for (t, n), v in wanted.items() if t != 'styleable'}
+with open(os.path.join(target, 'stable-ids.txt'), 'w') as f:
+	f.writelines('%s:%s/%s = %s\n' % (app_package, t, n, v) for (t, n), v in sorted(stable.items()))
 r_all = os.path.join(target, 'r-all')
-link(stable, r_all)
+shutil.rmtree(r_all, ignore_errors=True)
+flats = [x for lib in sorted(aars, key=lambda d: os.path.basename(d) == 'material') if os.path.isdir(os.path.join(lib, 'res'))
+	for x in ('-R', os.path.join(target, 'flat', os.path.basename(lib) + '.zip'))]
+run('aapt2', 'link', '-o', os.path.join(target, 'resources.apk'), '--manifest', manifest, '-I', android_jar,
+	'--auto-add-overlay', '--no-version-vectors', '--extra-packages', ':'.join(packages), '--java', r_all,
+	'--stable-ids', os.path.join(target, 'stable-ids.txt'), *flats)
 generated_r = os.path.join(r_all, 'androidx', 'swiperefreshlayout', 'R.java')
 got = r_fields(open(generated_r).read())
 wrong = ['%s.%s' % key for key, value in wanted.items() if key[0] != 'styleable' and got.get(key) != value]
