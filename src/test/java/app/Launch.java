@@ -14,6 +14,7 @@ import drasalio.ReadyToSendActivity;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 import managed.ShadowHistoryAdapter;
 import managed.ShadowReadyToSendActivity;
 import org.junit.Test;
@@ -67,7 +68,7 @@ public class Launch {
 		for (String section : System.getProperty("history", "").split(";")) {
 			String[] parts = section.split("=", 2);
 			if (parts.length == 2)
-				ShadowHistoryAdapter.history.add(new ShadowHistoryAdapter.Section(parts[0], new ArrayList<>(Arrays.asList(parts[1].split(",")))));
+				ShadowHistoryAdapter.history.add(new ShadowHistoryAdapter.Section(parts[0], Arrays.stream(parts[1].split(",")).filter(entry -> !entry.isEmpty()).collect(Collectors.toCollection(ArrayList::new))));
 		}
 		System.out.println("HistoryActivity:");
 		rows(Robolectric.buildActivity(HistoryActivity.class).setup().get()).forEach(row -> System.out.println("  " + row));
