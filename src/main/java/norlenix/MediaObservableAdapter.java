@@ -29,7 +29,7 @@ public class MediaObservableAdapter
 	}
 
 
-	private native void n_onBindViewHolder (androidx.recyclerview.widget.RecyclerView.ViewHolder p0, int p1);
+	private native void n_onBindViewHolder (androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position);
 
 
 	public void onBindViewHolder (androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position)
@@ -38,7 +38,7 @@ public class MediaObservableAdapter
 	}
 
 
-	private native long n_getItemId (int p0);
+	private native long n_getItemId (int position);
 
 
 	public long getItemId (int position)
@@ -47,7 +47,7 @@ public class MediaObservableAdapter
 	}
 
 
-	private native int n_getItemViewType (int p0);
+	private native int n_getItemViewType (int position);
 
 
 	public int getItemViewType (int position)
